@@ -1,0 +1,9 @@
+package com.pridatra.pandabuy;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pridatra.pandabuy";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.9.34";
+  public static final int VERSION_CODE = 127;
+}
